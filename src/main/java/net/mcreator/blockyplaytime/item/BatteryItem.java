@@ -1,0 +1,14 @@
+package net.mcreator.blockyplaytime.item;
+
+import net.mcreator.blockyplaytime.init.BlockyPlaytimeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Shares the mod tab, the value 1 and EPIC rarity with the other two items.
+ */
+public class BatteryItem extends Item {
+	public BatteryItem() {
+		super(new Item.Properties().m_41491_(BlockyPlaytimeModTabs.TAB_BLOCKY_PLAYTIME).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

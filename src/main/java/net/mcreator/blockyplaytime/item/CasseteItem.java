@@ -1,0 +1,14 @@
+package net.mcreator.blockyplaytime.item;
+
+import net.mcreator.blockyplaytime.init.BlockyPlaytimeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Built from the same properties as the other two items.
+ */
+public class CasseteItem extends Item {
+	public CasseteItem() {
+		super(new Item.Properties().m_41491_(BlockyPlaytimeModTabs.TAB_BLOCKY_PLAYTIME).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}
