@@ -21,7 +21,7 @@ public class BlockyPlaytimeModEntities {
 	 * 64, and the custom client factory builds it on the client from the spawn packet.
 	 */
 	public static final RegistryObject<EntityType<PoppyEntity>> POPPY = register("poppy",
-			EntityType.Builder.m_20704_(PoppyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PoppyEntity>m_20704_(PoppyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PoppyEntity::new).m_20699_(0.6f, 8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,17 @@
+package net.mcreator.blockyplaytime.block;
+
+import net.mcreator.blockyplaytime.init.BlockyPlaytimeModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BarbleuBlock extends Block {
+	public BarbleuBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BlockyPlaytimeModBlocks.BARBLEU.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.blockyplaytime.block;
+
+import net.mcreator.blockyplaytime.init.BlockyPlaytimeModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class LaupokBlock extends Block {
+	public LaupokBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BlockyPlaytimeModBlocks.LAUPOK.get(), RenderType.m_110463_());
+	}
+}

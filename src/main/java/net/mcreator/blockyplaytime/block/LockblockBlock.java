@@ -1,0 +1,10 @@
+package net.mcreator.blockyplaytime.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class LockblockBlock extends Block {
+	public LockblockBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.blockyplaytime.item;
+
+import net.mcreator.blockyplaytime.init.BlockyPlaytimeModTabs;
+import net.minecraft.world.item.Item;
+
+public class OrangeItem extends Item {
+	public OrangeItem() {
+		super(new Item.Properties().m_41491_(BlockyPlaytimeModTabs.TAB_BLOCKY_PLAYTIME));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.get(key); }
+}

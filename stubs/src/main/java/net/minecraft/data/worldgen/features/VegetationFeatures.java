@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class VegetationFeatures {
+	public static final Holder<Object> f_195182_ = new Holder<>(new ResourceLocation("patch_grass"), null);
+	public static final Holder<Object> f_195192_ = new Holder<>(new ResourceLocation("flower_default"), null);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final ServerChunkCache chunkSource;
+
+	public ServerLevel(ServerChunkCache chunkSource) { super(false); this.chunkSource = chunkSource; }
+	public ServerChunkCache m_7726_() { return chunkSource; }
+}

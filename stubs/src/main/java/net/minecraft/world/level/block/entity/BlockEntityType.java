@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class BlockEntityType<T> extends ForgeRegistryEntry<BlockEntityType<?>> {
+}
