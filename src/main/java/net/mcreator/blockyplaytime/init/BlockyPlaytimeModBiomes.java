@@ -29,7 +29,6 @@ public class BlockyPlaytimeModBiomes {
 	public static final RegistryObject<Biome> PLAYTIME = REGISTRY.register("playtime", () -> PlaytimeBiome.createBiome());
 	public static final RegistryObject<Biome> ROUGESANG = REGISTRY.register("rougesang", () -> RougesangBiome.createBiome());
 
-	// The overworld's biome source is built before this runs, so a new one takes both biomes in.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();

@@ -1,13 +1,9 @@
 package net.mcreator.blockyplaytime.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.mcreator.blockyplaytime.BlockyPlaytimeMod;
 import net.mcreator.blockyplaytime.world.inventory.BatterieMenu;
 import net.mcreator.blockyplaytime.world.inventory.TeleeMenu;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,19 +12,12 @@ import net.minecraftforge.network.IContainerFactory;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlockyPlaytimeModMenus {
-	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
-	public static final MenuType<TeleeMenu> TELEE = register("telee", TeleeMenu::new);
-	public static final MenuType<BatterieMenu> BATTERIE = register("batterie", BatterieMenu::new);
-
-	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
-		MenuType<T> menuType = new MenuType<T>(containerFactory);
-		REGISTRY.add(menuType.setRegistryName(new ResourceLocation(BlockyPlaytimeMod.MODID, registryname)));
-		return menuType;
-	}
+	public static final MenuType<TeleeMenu> TELEE = new MenuType<>((IContainerFactory<TeleeMenu>) TeleeMenu::new);
+	public static final MenuType<BatterieMenu> BATTERIE = new MenuType<>((IContainerFactory<BatterieMenu>) BatterieMenu::new);
 
 	@SubscribeEvent
 	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
-		for (MenuType<?> menuType : REGISTRY)
-			event.getRegistry().register(menuType);
+		event.getRegistry().register(TELEE.setRegistryName(new ResourceLocation(BlockyPlaytimeMod.MODID, "telee")));
+		event.getRegistry().register(BATTERIE.setRegistryName(new ResourceLocation(BlockyPlaytimeMod.MODID, "batterie")));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the client.
+// Minecraft stand-in: the client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

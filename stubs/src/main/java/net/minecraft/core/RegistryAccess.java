@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -9,6 +9,5 @@ import net.minecraft.resources.ResourceKey;
 public class RegistryAccess {
 	public final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.get(key); }
 }

@@ -1,19 +1,14 @@
 package net.mcreator.blockyplaytime.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder shape: one empty part.
 public class ModelCustomModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("blocky_playtime", "modelcustommodel"), "main");
 
+	// The same blank placeholder as Modelpoppy's.
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.f_171404_);
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return Modelpoppy.createBodyLayer();
 	}
 }

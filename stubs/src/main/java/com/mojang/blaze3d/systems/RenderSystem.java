@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2; it draws nothing.
+// Minecraft stand-in; it draws nothing.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper, which Minecraft 1.18.2 ships.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: each adds a feature of its step.
+// Minecraft stand-in: each adds a feature of its step.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.core.Holder;

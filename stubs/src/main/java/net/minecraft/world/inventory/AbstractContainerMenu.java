@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

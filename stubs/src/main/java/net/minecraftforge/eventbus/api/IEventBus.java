@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -16,7 +16,6 @@ public class IEventBus {
 
 	public void addListener(Class<?> event, Type registryType, Consumer<Object> call) { listeners.add(new Listener(event, registryType, call)); }
 
-	// A RegistryEvent.Register<X> listener hears only the registry of X's raw type.
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2; it draws nothing.
+// Minecraft stand-in; it draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

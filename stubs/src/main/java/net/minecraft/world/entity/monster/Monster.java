@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 import java.util.Objects;
@@ -14,7 +14,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class Monster extends Entity {
 	public final AttributeSupplier attributes;
 
-	// As in the game, a living entity whose type has no registered attributes can't be made.
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); attributes = Objects.requireNonNull(EntityAttributeCreationEvent.SUPPLIERS.get(type)); }
 	public static boolean m_33017_(EntityType<? extends Monster> type, Level level, Object reason, BlockPos pos, Random random) { return true; }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the tree feature.
+// Minecraft stand-in: the tree feature.
 package net.minecraft.world.level.levelgen.feature;
 
 public class Feature {
