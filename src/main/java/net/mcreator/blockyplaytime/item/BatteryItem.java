@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Shares the mod tab, the value 1 and EPIC rarity with the other two items.
+ * Shares the mod tab, stack size 1 and EPIC rarity with the other two items.
  */
 public class BatteryItem extends Item {
 	public BatteryItem() {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Same tab, value 1 and EPIC rarity as the other two items.
+ * Same tab, stack size 1 and EPIC rarity as the other two items.
  */
 public class CletriangleItem extends Item {
 	public CletriangleItem() {
